@@ -33,15 +33,15 @@ public final class CommandLineArgsUtil
                     String value = "";
                     String key;
                     int valueIndex = i + 1;
-                    boolean haveMoreArray = args.length > valueIndex;
+                    boolean hasNextArg = args.length > valueIndex;
                     if (lowercaseArgs) {
                         key = arg.substring(identifier.length()).toLowerCase();
-                        if (haveMoreArray) {
+                        if (hasNextArg) {
                             value = args[valueIndex].toLowerCase();
                         }
                     } else {
                         key = arg.substring(identifier.length());
-                        if (haveMoreArray) {
+                        if (hasNextArg) {
                             value = args[valueIndex];
                         }
                     }
